@@ -25,6 +25,7 @@ public class Common {
 
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException e) {
             // we cannot load file from asset, use default image
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -45,6 +46,7 @@ public class Common {
 
             // decode image as Bitmap
             bitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException e) {
             // we cannot load file from asset, use default image
             bitmap = BitmapFactory.decodeResource(ctx.getResources(),

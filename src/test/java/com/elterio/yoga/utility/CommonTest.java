@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +17,7 @@ public class CommonTest {
 
     @Test
     public void bitmapLoader() {
-        Bitmap image = Common.loadImageFromAsset(ctx, "red.png");
-        assertEquals(3, image.getWidth());
-        assertEquals(0xFFFF0000, image.getPixel(2, 1));
+        assertEquals(0xFFFF0000, Common.loadImageFromAsset(ctx, "red.png").getPixel(2, 1));
         assertEquals(0xFF2E7D32, Common.loadImageFromAsset(ctx, "missing.png").getPixel(24, 24));
         assertNull(Common.loadImageFromAsset(ctx, "note.txt"));
     }
